@@ -1,0 +1,11 @@
+package net.mcreator.razorsfoodpack.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class LeekItem extends Item {
+	public LeekItem() {
+		// Same food values as TomatoItem; each class keeps its own copy.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.4f).m_38767_()));
+	}
+}
