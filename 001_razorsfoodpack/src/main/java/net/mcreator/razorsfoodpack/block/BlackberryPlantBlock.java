@@ -1,0 +1,10 @@
+package net.mcreator.razorsfoodpack.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackberryPlantBlock extends BushBlock {
+	public BlackberryPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's event bus: posts each event to every listener whose event type fits, in the
+// order the listeners were added.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	/** Adds the class's static methods annotated @SubscribeEvent, each for its parameter's type. */
+	public void register(Class<?> target) {
+		for (Method method : target.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method + " failed", e);
+					}
+				}));
+			}
+		}
+	}
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners) {
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		}
+	}
+}
