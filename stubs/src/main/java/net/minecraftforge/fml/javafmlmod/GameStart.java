@@ -45,9 +45,10 @@ public final class GameStart {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + modsToml);
+		String modId = matcher.group(1);
 		// The mod's classes are those beside its META-INF, in a folder or a jar.
 		URI uri = modsToml.toURI();
 		if (uri.getScheme().equals("jar"))
@@ -62,8 +63,8 @@ public final class GameStart {
 		}
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -73,7 +74,7 @@ public final class GameStart {
 		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS.getRegistryKey()));
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
 		modBus.post(new RegisterEvent(Registries.f_279569_));
-		URL lang = loader.getResource("assets/" + modId.group(1) + "/lang/en_us.json");
+		URL lang = loader.getResource("assets/" + modId + "/lang/en_us.json");
 		if (lang != null) {
 			try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
 				JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
